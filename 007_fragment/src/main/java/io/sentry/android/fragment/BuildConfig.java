@@ -1,0 +1,9 @@
+package io.sentry.android.fragment;
+
+@SuppressWarnings("all")
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "io.sentry.android.fragment";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "8.58.0";
+}

@@ -1,0 +1,12 @@
+package io.sentry.android.timber;
+
+public final class BuildConfig {
+   public static final boolean DEBUG = false;
+   /**
+    * This is 'release' for release builds and 'debug' for debuggable builds.
+    */
+   public static final String BUILD_TYPE = "release";
+   public static final String LIBRARY_PACKAGE_NAME = "io.sentry.android.timber";
+   public static final String SENTRY_TIMBER_SDK_NAME = "sentry.java.android.timber";
+   public static final String VERSION_NAME = "5.6.2";
+}
