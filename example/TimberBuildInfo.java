@@ -6,7 +6,7 @@ public class TimberBuildInfo {
     System.out.println("VERSION_NAME: " + BuildConfig.VERSION_NAME);
     System.out.println("BUILD_TYPE: " + BuildConfig.BUILD_TYPE);
     System.out.println("LIBRARY_PACKAGE_NAME: " + BuildConfig.LIBRARY_PACKAGE_NAME);
-    System.out.println("SENTRY_TIMBER_SDK_NAME: " + BuildConfig.SENTRY_TIMBER_SDK_NAME);
+    System.out.println("SDK_NAME: " + BuildConfig.SENTRY_TIMBER_SDK_NAME);
     System.out.println("DEBUG: " + BuildConfig.DEBUG);
   }
 }
